@@ -1,0 +1,12 @@
+package elvinix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DollarBlockBlock extends Block {
+	public DollarBlockBlock() {
+		// Identical chain to CharoiteBlockBlock, so the two storage blocks behave alike.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}
