@@ -1,0 +1,41 @@
+package elvinix.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import elvinix.init.ElviNixModItems;
+
+public class RealAxeItem extends AxeItem {
+    static final Tier TIER = new Tier() {
+        public int m_6609_() {
+            return 1561;
+        }
+
+        public float m_6624_() {
+            return 8f;
+        }
+
+        public float m_6631_() {
+            return 3f;
+        }
+
+        public int m_6604_() {
+            return 3;
+        }
+
+        public int m_6601_() {
+            return 10;
+        }
+
+        public Ingredient m_6282_() {
+            return Ingredient.m_43927_(new ItemStack(ElviNixModItems.REAL_DIAMOND.get()));
+        }
+    };
+
+    public RealAxeItem() {
+        super(TIER, 5f, -3f, new Item.Properties());
+    }
+}
